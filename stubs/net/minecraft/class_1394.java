@@ -1,0 +1,7 @@
+/** Stand-in for Minecraft's WanderAroundFarGoal. */
+package net.minecraft;
+
+public class class_1394 {
+	public class_1394(class_1642 mob, double speed) {
+	}
+}

@@ -1,0 +1,23 @@
+/** Stand-in for Minecraft's Item. */
+package net.minecraft;
+
+import java.util.Objects;
+
+public class class_1792 {
+	public class_1792(class_1793 settings) {
+		Objects.requireNonNull(settings.key, "Item id not set");
+	}
+
+	public static class class_1793 {
+		class_5321<class_1792> key;
+
+		public class_1793 method_63686(class_5321<class_1792> key) {
+			this.key = key;
+			return this;
+		}
+
+		public class_1793 method_7889(int maxCount) {
+			return this;
+		}
+	}
+}
