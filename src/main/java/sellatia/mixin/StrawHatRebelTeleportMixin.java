@@ -4,7 +4,6 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
-import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 
@@ -81,7 +80,6 @@ public class StrawHatRebelTeleportMixin {
 			double newY = entity.method_23318() + (entity.method_59922().method_43048(16) - 8);
 			double newZ = entity.method_23321() + (entity.method_59922().method_43058() - 0.5) * range;
 
-			class_2338 blockPos = class_2338.method_49637(newX, newY, newZ);
 			if (entity.method_37908().method_8587(entity, entity.method_5829().method_989(newX - entity.method_23317(), newY - entity.method_23318(), newZ - entity.method_23321()))) {
 				entity.method_6082(newX, newY, newZ, false);
 				return;
