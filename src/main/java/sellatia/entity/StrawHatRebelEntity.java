@@ -19,7 +19,7 @@ import net.minecraft.class_5134;
 public class StrawHatRebelEntity extends class_1642 {
 
 	public StrawHatRebelEntity(class_1299<? extends StrawHatRebelEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1642>) type, world);
+		super(type, world);
 
 		// Set after super so it overrides whatever the parent constructor assigned.
 		this.field_6194 = 10;
