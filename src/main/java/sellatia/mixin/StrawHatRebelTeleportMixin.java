@@ -26,13 +26,11 @@ public class StrawHatRebelTeleportMixin {
 
 	@Inject(method = "damage", at = @At("RETURN"))
 	private void strawHatRebel$onDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
-		class_1309 self = (class_1309) (Object) this;
-
-		if (!((Object) self instanceof StrawHatRebelEntity rebel)) return;
+		if (!((Object) this instanceof StrawHatRebelEntity rebel)) return;
 		// Only acts when the damage call returned true.
 		if (!cir.getReturnValue()) return;
 
-		if (self.method_37908().field_9236) return;
+		if (rebel.method_37908().field_9236) return;
 		if (strawHatRebel$teleportCooldown > 0) return;
 		// A roll of 0.7 or more stops here, so only rolls below 0.7 teleport.
 		if (rebel.method_59922().method_43057() >= 0.7f) return;
@@ -51,9 +49,7 @@ public class StrawHatRebelTeleportMixin {
 
 	@Inject(method = "tick", at = @At("HEAD"))
 	private void strawHatRebel$onTick(CallbackInfo ci) {
-		class_1309 self = (class_1309) (Object) this;
-
-		if (!((Object) self instanceof StrawHatRebelEntity rebel)) return;
+		if (!((Object) this instanceof StrawHatRebelEntity rebel)) return;
 
 		if (strawHatRebel$teleportCooldown > 0) {
 			strawHatRebel$teleportCooldown--;
